@@ -1,5 +1,21 @@
 package com.lanralio.appproto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
 /**
  * Holds the parsed protocol descriptor and, for each of its 32 message types, the descriptor and
  * reflective accessor table that the message classes in this package read. Everything is filled in
@@ -17,6 +33,3055 @@ public final class Vlappprotocol {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
   }
+
+/**
+ * Gift kinds as protobuf enum constants. Numbers run from 0 to 22 with no gaps, so each constant's
+ * position equals its wire number. The two stay equal only while the numbers stay contiguous from
+ * 0.
+ */
+public enum em_gift_type_
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>GENERAL_GIFT = 0;</code>
+   */
+  GENERAL_GIFT(0, 0),
+  /**
+   * <code>LUCKY_GIFT = 1;</code>
+   */
+  LUCKY_GIFT(1, 1),
+  /**
+   * <code>GOLD_GIFT = 2;</code>
+   */
+  GOLD_GIFT(2, 2),
+  /**
+   * <code>FLY_GIFT = 3;</code>
+   */
+  FLY_GIFT(3, 3),
+  /**
+   * <code>SEAL_GIFT = 4;</code>
+   */
+  SEAL_GIFT(4, 4),
+  /**
+   * <code>RUBBER_GIFT = 5;</code>
+   */
+  RUBBER_GIFT(5, 5),
+  /**
+   * <code>BIG_FIREWORKS = 6;</code>
+   */
+  BIG_FIREWORKS(6, 6),
+  /**
+   * <code>SMALL_FIREWORKS = 7;</code>
+   */
+  SMALL_FIREWORKS(7, 7),
+  /**
+   * <code>CHEQUE_GIFT = 8;</code>
+   */
+  CHEQUE_GIFT(8, 8),
+  /**
+   * <code>SIEGE_GIFT = 9;</code>
+   */
+  SIEGE_GIFT(9, 9),
+  /**
+   * <code>GROUP_GIFT = 10;</code>
+   */
+  GROUP_GIFT(10, 10),
+  /**
+   * <code>GLOBAL_GFIT = 11;</code>
+   */
+  GLOBAL_GFIT(11, 11),
+  /**
+   * <code>TEXT_GFIT = 12;</code>
+   */
+  TEXT_GFIT(12, 12),
+  /**
+   * <code>FAIRY_GFIT = 13;</code>
+   */
+  FAIRY_GFIT(13, 13),
+  /**
+   * <code>GOLDMIKE_GIFT = 14;</code>
+   */
+  GOLDMIKE_GIFT(14, 14),
+  /**
+   * <code>MIKETIME_GIFT = 15;</code>
+   */
+  MIKETIME_GIFT(15, 15),
+  /**
+   * <code>SUGAR_GIFT = 16;</code>
+   */
+  SUGAR_GIFT(16, 16),
+  /**
+   * <code>LOVESET_GIFT = 17;</code>
+   */
+  LOVESET_GIFT(17, 17),
+  /**
+   * <code>FRIENDSET_GIFT = 18;</code>
+   */
+  FRIENDSET_GIFT(18, 18),
+  /**
+   * <code>SONGBABY_GIFT = 19;</code>
+   */
+  SONGBABY_GIFT(19, 19),
+  /**
+   * <code>BOMB_GIFT = 20;</code>
+   */
+  BOMB_GIFT(20, 20),
+  /**
+   * <code>DELAY_FIREWORKS = 21;</code>
+   */
+  DELAY_FIREWORKS(21, 21),
+  /**
+   * <code>MICBABY_GIFT = 22;</code>
+   */
+  MICBABY_GIFT(22, 22),
+  ;
+
+  /**
+   * <code>GENERAL_GIFT = 0;</code>
+   */
+  public static final int GENERAL_GIFT_VALUE = 0;
+  /**
+   * <code>LUCKY_GIFT = 1;</code>
+   */
+  public static final int LUCKY_GIFT_VALUE = 1;
+  /**
+   * <code>GOLD_GIFT = 2;</code>
+   */
+  public static final int GOLD_GIFT_VALUE = 2;
+  /**
+   * <code>FLY_GIFT = 3;</code>
+   */
+  public static final int FLY_GIFT_VALUE = 3;
+  /**
+   * <code>SEAL_GIFT = 4;</code>
+   */
+  public static final int SEAL_GIFT_VALUE = 4;
+  /**
+   * <code>RUBBER_GIFT = 5;</code>
+   */
+  public static final int RUBBER_GIFT_VALUE = 5;
+  /**
+   * <code>BIG_FIREWORKS = 6;</code>
+   */
+  public static final int BIG_FIREWORKS_VALUE = 6;
+  /**
+   * <code>SMALL_FIREWORKS = 7;</code>
+   */
+  public static final int SMALL_FIREWORKS_VALUE = 7;
+  /**
+   * <code>CHEQUE_GIFT = 8;</code>
+   */
+  public static final int CHEQUE_GIFT_VALUE = 8;
+  /**
+   * <code>SIEGE_GIFT = 9;</code>
+   */
+  public static final int SIEGE_GIFT_VALUE = 9;
+  /**
+   * <code>GROUP_GIFT = 10;</code>
+   */
+  public static final int GROUP_GIFT_VALUE = 10;
+  /**
+   * <code>GLOBAL_GFIT = 11;</code>
+   */
+  public static final int GLOBAL_GFIT_VALUE = 11;
+  /**
+   * <code>TEXT_GFIT = 12;</code>
+   */
+  public static final int TEXT_GFIT_VALUE = 12;
+  /**
+   * <code>FAIRY_GFIT = 13;</code>
+   */
+  public static final int FAIRY_GFIT_VALUE = 13;
+  /**
+   * <code>GOLDMIKE_GIFT = 14;</code>
+   */
+  public static final int GOLDMIKE_GIFT_VALUE = 14;
+  /**
+   * <code>MIKETIME_GIFT = 15;</code>
+   */
+  public static final int MIKETIME_GIFT_VALUE = 15;
+  /**
+   * <code>SUGAR_GIFT = 16;</code>
+   */
+  public static final int SUGAR_GIFT_VALUE = 16;
+  /**
+   * <code>LOVESET_GIFT = 17;</code>
+   */
+  public static final int LOVESET_GIFT_VALUE = 17;
+  /**
+   * <code>FRIENDSET_GIFT = 18;</code>
+   */
+  public static final int FRIENDSET_GIFT_VALUE = 18;
+  /**
+   * <code>SONGBABY_GIFT = 19;</code>
+   */
+  public static final int SONGBABY_GIFT_VALUE = 19;
+  /**
+   * <code>BOMB_GIFT = 20;</code>
+   */
+  public static final int BOMB_GIFT_VALUE = 20;
+  /**
+   * <code>DELAY_FIREWORKS = 21;</code>
+   */
+  public static final int DELAY_FIREWORKS_VALUE = 21;
+  /**
+   * <code>MICBABY_GIFT = 22;</code>
+   */
+  public static final int MICBABY_GIFT_VALUE = 22;
+
+
+  /**
+   * This is the number written to the wire; for example, MICBABY_GIFT gives 22.
+   */
+  public final int getNumber() { return value; }
+
+  /**
+   * Any number outside 0 to 22, negatives included, returns null instead of throwing.
+   */
+  public static em_gift_type_ valueOf(int value) {
+    switch (value) {
+      case 0: return GENERAL_GIFT;
+      case 1: return LUCKY_GIFT;
+      case 2: return GOLD_GIFT;
+      case 3: return FLY_GIFT;
+      case 4: return SEAL_GIFT;
+      case 5: return RUBBER_GIFT;
+      case 6: return BIG_FIREWORKS;
+      case 7: return SMALL_FIREWORKS;
+      case 8: return CHEQUE_GIFT;
+      case 9: return SIEGE_GIFT;
+      case 10: return GROUP_GIFT;
+      case 11: return GLOBAL_GFIT;
+      case 12: return TEXT_GFIT;
+      case 13: return FAIRY_GFIT;
+      case 14: return GOLDMIKE_GIFT;
+      case 15: return MIKETIME_GIFT;
+      case 16: return SUGAR_GIFT;
+      case 17: return LOVESET_GIFT;
+      case 18: return FRIENDSET_GIFT;
+      case 19: return SONGBABY_GIFT;
+      case 20: return BOMB_GIFT;
+      case 21: return DELAY_FIREWORKS;
+      case 22: return MICBABY_GIFT;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<em_gift_type_>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  /**
+   * Lookup for the protobuf runtime. It shares valueOf's null answer for unknown numbers.
+   */
+  private static com.google.protobuf.Internal.EnumLiteMap<em_gift_type_>
+      internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<em_gift_type_>() {
+          public em_gift_type_ findValueByNumber(int number) {
+            return em_gift_type_.valueOf(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    // Uses the declaration position. Here it matches the wire number, but only by the contiguous
+    // numbering.
+    return getDescriptor().getValues().get(index);
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    // This enum is entry 1 in the file descriptor's enum list.
+    return com.lanralio.appproto.Vlappprotocol.getDescriptor().getEnumTypes().get(1);
+  }
+
+  /**
+   * Cached once, because values() returns a fresh array on each call.
+   */
+  private static final em_gift_type_[] VALUES = values();
+
+  public static em_gift_type_ valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    // This is a reference comparison. A descriptor from any other enum type is rejected, even one
+    // with the same value names.
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    // Once the type matches, getIndex() is a declaration position in 0 to 22, which fits the
+    // 23-element VALUES array.
+    return VALUES[desc.getIndex()];
+  }
+
+  /**
+   * index selects the descriptor entry and the VALUES slot, while value is the wire number. Both
+   * are set only by the constructor.
+   */
+  private final int index;
+  private final int value;
+
+  private em_gift_type_(int index, int value) {
+    this.index = index;
+    this.value = value;
+  }
+}
+
+/**
+ * Chat message kinds as protobuf enum constants. The wire numbers skip 2, 6 to 11 and 17, so after
+ * the first two constants a constant's position no longer equals its number.
+ */
+public enum em_chat_msg_type_
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>CR_PUTONGCHAT = 0;</code>
+   */
+  CR_PUTONGCHAT(0, 0),
+  /**
+   * <code>CR_LINSHICHAT = 1;</code>
+   */
+  CR_LINSHICHAT(1, 1),
+  /**
+   * <code>CR_XIAOLABACHAT = 3;</code>
+   */
+  CR_XIAOLABACHAT(2, 3),
+  /**
+   * <code>CR_QUAKE = 4;</code>
+   */
+  CR_QUAKE(3, 4),
+  /**
+   * <code>CR_DICE = 5;</code>
+   */
+  CR_DICE(4, 5),
+  /**
+   * <code>CR_XITHONE = 12;</code>
+   */
+  CR_XITHONE(5, 12),
+  /**
+   * <code>CR_CAITIAOCHAT = 13;</code>
+   */
+  CR_CAITIAOCHAT(6, 13),
+  /**
+   * <code>CR_GAME_HORN = 14;</code>
+   */
+  CR_GAME_HORN(7, 14),
+  /**
+   * <code>CR_BIG_HORN = 15;</code>
+   */
+  CR_BIG_HORN(8, 15),
+  /**
+   * <code>CR_HALL_CHAT = 16;</code>
+   */
+  CR_HALL_CHAT(9, 16),
+  /**
+   * <code>CR_SYSGAMEIMG = 18;</code>
+   */
+  CR_SYSGAMEIMG(10, 18),
+  ;
+
+  /**
+   * <code>CR_PUTONGCHAT = 0;</code>
+   */
+  public static final int CR_PUTONGCHAT_VALUE = 0;
+  /**
+   * <code>CR_LINSHICHAT = 1;</code>
+   */
+  public static final int CR_LINSHICHAT_VALUE = 1;
+  /**
+   * <code>CR_XIAOLABACHAT = 3;</code>
+   */
+  public static final int CR_XIAOLABACHAT_VALUE = 3;
+  /**
+   * <code>CR_QUAKE = 4;</code>
+   */
+  public static final int CR_QUAKE_VALUE = 4;
+  /**
+   * <code>CR_DICE = 5;</code>
+   */
+  public static final int CR_DICE_VALUE = 5;
+  /**
+   * <code>CR_XITHONE = 12;</code>
+   */
+  public static final int CR_XITHONE_VALUE = 12;
+  /**
+   * <code>CR_CAITIAOCHAT = 13;</code>
+   */
+  public static final int CR_CAITIAOCHAT_VALUE = 13;
+  /**
+   * <code>CR_GAME_HORN = 14;</code>
+   */
+  public static final int CR_GAME_HORN_VALUE = 14;
+  /**
+   * <code>CR_BIG_HORN = 15;</code>
+   */
+  public static final int CR_BIG_HORN_VALUE = 15;
+  /**
+   * <code>CR_HALL_CHAT = 16;</code>
+   */
+  public static final int CR_HALL_CHAT_VALUE = 16;
+  /**
+   * <code>CR_SYSGAMEIMG = 18;</code>
+   */
+  public static final int CR_SYSGAMEIMG_VALUE = 18;
+
+
+  public final int getNumber() { return value; }
+
+  /**
+   * Maps a wire number to its constant. Numbers in the gaps, negatives and anything above 18
+   * return null rather than throwing, so callers must check the result.
+   */
+  public static em_chat_msg_type_ valueOf(int value) {
+    switch (value) {
+      case 0: return CR_PUTONGCHAT;
+      case 1: return CR_LINSHICHAT;
+      case 3: return CR_XIAOLABACHAT;
+      case 4: return CR_QUAKE;
+      case 5: return CR_DICE;
+      case 12: return CR_XITHONE;
+      case 13: return CR_CAITIAOCHAT;
+      case 14: return CR_GAME_HORN;
+      case 15: return CR_BIG_HORN;
+      case 16: return CR_HALL_CHAT;
+      case 18: return CR_SYSGAMEIMG;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<em_chat_msg_type_>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  /**
+   * Lookup handed to the protobuf runtime. It defers to valueOf, so numbers outside this enum come
+   * back as null here too.
+   */
+  private static com.google.protobuf.Internal.EnumLiteMap<em_chat_msg_type_>
+      internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<em_chat_msg_type_>() {
+          public em_chat_msg_type_ findValueByNumber(int number) {
+            return em_chat_msg_type_.valueOf(number);
+          }
+        };
+
+  /**
+   * Indexed by declaration position, not wire number: CR_SYSGAMEIMG is number 18 but entry 10 of
+   * an 11-entry list.
+   */
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    return getDescriptor().getValues().get(index);
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    // This enum is entry 2 in the file descriptor's enum list, so the index depends on the order
+    // of enums in that file.
+    return com.lanralio.appproto.Vlappprotocol.getDescriptor().getEnumTypes().get(2);
+  }
+
+  /**
+   * Cached once, because values() builds a new array on every call.
+   */
+  private static final em_chat_msg_type_[] VALUES = values();
+
+  public static em_chat_msg_type_ valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int index;
+  private final int value;
+
+  private em_chat_msg_type_(int index, int value) {
+    this.index = index;
+    this.value = value;
+  }
+}
+
+/**
+ * Room roles. Each nonzero number is 32 plus a multiple of 256: MGR is 288 = 256 + 32 and
+ * ROOMOWNER is 800 = 3 × 256 + 32. The numbers rise in declaration order. They are not independent
+ * bits: 288 | 544 = 800, so OR-ing two levels gives ROOMOWNER.
+ */
+public enum room_level
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>ROOM_LEVEL_NULL = 0;</code>
+   */
+  ROOM_LEVEL_NULL(0, 0x00000000),
+  /**
+   * <code>ROOM_LEVEL_TEMP_MGR = 32;</code>
+   */
+  ROOM_LEVEL_TEMP_MGR(1, 0x00000020),
+  /**
+   * <code>ROOM_LEVEL_MGR = 288;</code>
+   */
+  ROOM_LEVEL_MGR(2, 0x00000120),
+  /**
+   * <code>ROOM_LEVEL_VICE_ROOMOWNER = 544;</code>
+   */
+  ROOM_LEVEL_VICE_ROOMOWNER(3, 0x00000220),
+  /**
+   * <code>ROOM_LEVEL_ROOMOWNER = 800;</code>
+   */
+  ROOM_LEVEL_ROOMOWNER(4, 0x00000320),
+  ;
+
+  /**
+   * <code>ROOM_LEVEL_NULL = 0;</code>
+   */
+  public static final int ROOM_LEVEL_NULL_VALUE = 0x00000000;
+  /**
+   * <code>ROOM_LEVEL_TEMP_MGR = 32;</code>
+   */
+  public static final int ROOM_LEVEL_TEMP_MGR_VALUE = 0x00000020;
+  /**
+   * <code>ROOM_LEVEL_MGR = 288;</code>
+   */
+  public static final int ROOM_LEVEL_MGR_VALUE = 0x00000120;
+  /**
+   * <code>ROOM_LEVEL_VICE_ROOMOWNER = 544;</code>
+   */
+  public static final int ROOM_LEVEL_VICE_ROOMOWNER_VALUE = 0x00000220;
+  /**
+   * <code>ROOM_LEVEL_ROOMOWNER = 800;</code>
+   */
+  public static final int ROOM_LEVEL_ROOMOWNER_VALUE = 0x00000320;
+
+
+  public final int getNumber() { return value; }
+
+  /**
+   * 0 maps to ROOM_LEVEL_NULL, which is a real constant. Any number besides the five listed
+   * returns Java null.
+   */
+  public static room_level valueOf(int value) {
+    switch (value) {
+      case 0: return ROOM_LEVEL_NULL;
+      case 32: return ROOM_LEVEL_TEMP_MGR;
+      case 288: return ROOM_LEVEL_MGR;
+      case 544: return ROOM_LEVEL_VICE_ROOMOWNER;
+      case 800: return ROOM_LEVEL_ROOMOWNER;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<room_level>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static com.google.protobuf.Internal.EnumLiteMap<room_level>
+      internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<room_level>() {
+          public room_level findValueByNumber(int number) {
+            return room_level.valueOf(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    return getDescriptor().getValues().get(index);
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    // This enum is entry 5 in the file descriptor's enum list.
+    return com.lanralio.appproto.Vlappprotocol.getDescriptor().getEnumTypes().get(5);
+  }
+
+  private static final room_level[] VALUES = values();
+
+  public static room_level valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int index;
+  private final int value;
+
+  private room_level(int index, int value) {
+    this.index = index;
+    this.value = value;
+  }
+}
+
+/**
+ * Per-user room status flags. Each number is one bit from 1 to 16384. Bit 4096 is not defined, so
+ * positions and bits line up only up to IS_HIDE (position 11, bit 2048). After that, IS_SIEGE1 is
+ * position 12 but bit 8192.
+ */
+public enum em_user_inroom_state_
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>FT_ROOMUSER_STATUS_PUBLIC_MIC = 1;</code>
+   */
+  FT_ROOMUSER_STATUS_PUBLIC_MIC(0, 0x00000001),
+  /**
+   * <code>FT_ROOMUSER_STATUS_PRIVE_MIC = 2;</code>
+   */
+  FT_ROOMUSER_STATUS_PRIVE_MIC(1, 0x00000002),
+  /**
+   * <code>FT_ROOMUSER_STATUS_SECRET_MIC = 4;</code>
+   */
+  FT_ROOMUSER_STATUS_SECRET_MIC(2, 0x00000004),
+  /**
+   * <code>FT_ROOMUSER_STATUS_APPLICATE_MIC = 8;</code>
+   */
+  FT_ROOMUSER_STATUS_APPLICATE_MIC(3, 0x00000008),
+  /**
+   * <code>FT_ROOMUSER_STATUS_CHARGE_MIC = 16;</code>
+   */
+  FT_ROOMUSER_STATUS_CHARGE_MIC(4, 0x00000010),
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_TEMPOP = 32;</code>
+   */
+  FT_ROOMUSER_STATUS_IS_TEMPOP(5, 0x00000020),
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_PIG = 64;</code>
+   */
+  FT_ROOMUSER_STATUS_IS_PIG(6, 0x00000040),
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_FORBID = 128;</code>
+   */
+  FT_ROOMUSER_STATUS_IS_FORBID(7, 0x00000080),
+  /**
+   * <code>FT_ROOMUSER_STATUS_VIDEOON = 256;</code>
+   */
+  FT_ROOMUSER_STATUS_VIDEOON(8, 0x00000100),
+  /**
+   * <code>FT_ROOMUSER_STATUS_MICOFF = 512;</code>
+   */
+  FT_ROOMUSER_STATUS_MICOFF(9, 0x00000200),
+  /**
+   * <code>FT_ROOMUSER_STATUS_VIDEOOFF = 1024;</code>
+   */
+  FT_ROOMUSER_STATUS_VIDEOOFF(10, 0x00000400),
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_HIDE = 2048;</code>
+   */
+  FT_ROOMUSER_STATUS_IS_HIDE(11, 0x00000800),
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_SIEGE1 = 8192;</code>
+   */
+  FT_ROOMUSER_STATUS_IS_SIEGE1(12, 0x00002000),
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_SIEGE2 = 16384;</code>
+   */
+  FT_ROOMUSER_STATUS_IS_SIEGE2(13, 0x00004000),
+  ;
+
+  /**
+   * <code>FT_ROOMUSER_STATUS_PUBLIC_MIC = 1;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE = 0x00000001;
+  /**
+   * <code>FT_ROOMUSER_STATUS_PRIVE_MIC = 2;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_PRIVE_MIC_VALUE = 0x00000002;
+  /**
+   * <code>FT_ROOMUSER_STATUS_SECRET_MIC = 4;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_SECRET_MIC_VALUE = 0x00000004;
+  /**
+   * <code>FT_ROOMUSER_STATUS_APPLICATE_MIC = 8;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_APPLICATE_MIC_VALUE = 0x00000008;
+  /**
+   * <code>FT_ROOMUSER_STATUS_CHARGE_MIC = 16;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_CHARGE_MIC_VALUE = 0x00000010;
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_TEMPOP = 32;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_IS_TEMPOP_VALUE = 0x00000020;
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_PIG = 64;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_IS_PIG_VALUE = 0x00000040;
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_FORBID = 128;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_IS_FORBID_VALUE = 0x00000080;
+  /**
+   * <code>FT_ROOMUSER_STATUS_VIDEOON = 256;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_VIDEOON_VALUE = 0x00000100;
+  /**
+   * <code>FT_ROOMUSER_STATUS_MICOFF = 512;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_MICOFF_VALUE = 0x00000200;
+  /**
+   * <code>FT_ROOMUSER_STATUS_VIDEOOFF = 1024;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_VIDEOOFF_VALUE = 0x00000400;
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_HIDE = 2048;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_IS_HIDE_VALUE = 0x00000800;
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_SIEGE1 = 8192;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_IS_SIEGE1_VALUE = 0x00002000;
+  /**
+   * <code>FT_ROOMUSER_STATUS_IS_SIEGE2 = 16384;</code>
+   */
+  public static final int FT_ROOMUSER_STATUS_IS_SIEGE2_VALUE = 0x00004000;
+
+
+  public final int getNumber() { return value; }
+
+  /**
+   * Returns null for 0, for 4096, and for any mix of bits such as 1 | 256 = 257. A full status int
+   * can only be decoded by masking it with the _VALUE constants; this method reads just one flag.
+   */
+  public static em_user_inroom_state_ valueOf(int value) {
+    switch (value) {
+      case 1: return FT_ROOMUSER_STATUS_PUBLIC_MIC;
+      case 2: return FT_ROOMUSER_STATUS_PRIVE_MIC;
+      case 4: return FT_ROOMUSER_STATUS_SECRET_MIC;
+      case 8: return FT_ROOMUSER_STATUS_APPLICATE_MIC;
+      case 16: return FT_ROOMUSER_STATUS_CHARGE_MIC;
+      case 32: return FT_ROOMUSER_STATUS_IS_TEMPOP;
+      case 64: return FT_ROOMUSER_STATUS_IS_PIG;
+      case 128: return FT_ROOMUSER_STATUS_IS_FORBID;
+      case 256: return FT_ROOMUSER_STATUS_VIDEOON;
+      case 512: return FT_ROOMUSER_STATUS_MICOFF;
+      case 1024: return FT_ROOMUSER_STATUS_VIDEOOFF;
+      case 2048: return FT_ROOMUSER_STATUS_IS_HIDE;
+      case 8192: return FT_ROOMUSER_STATUS_IS_SIEGE1;
+      case 16384: return FT_ROOMUSER_STATUS_IS_SIEGE2;
+      default: return null;
+    }
+  }
+
+  /**
+   * Lookup for the protobuf runtime. It delegates to valueOf, so unknown or combined numbers yield
+   * null here as well.
+   */
+  public static com.google.protobuf.Internal.EnumLiteMap<em_user_inroom_state_>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static com.google.protobuf.Internal.EnumLiteMap<em_user_inroom_state_>
+      internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<em_user_inroom_state_>() {
+          public em_user_inroom_state_ findValueByNumber(int number) {
+            return em_user_inroom_state_.valueOf(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    // Uses the declaration position. Using the bit value would overrun the 14-entry list, since
+    // VIDEOON alone is 256.
+    return getDescriptor().getValues().get(index);
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    // This enum is entry 6 in the file descriptor's enum list.
+    return com.lanralio.appproto.Vlappprotocol.getDescriptor().getEnumTypes().get(6);
+  }
+
+  /**
+   * Cached once, because values() returns a fresh copy on each call.
+   */
+  private static final em_user_inroom_state_[] VALUES = values();
+
+  public static em_user_inroom_state_ valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    // The comparison is by reference, so a descriptor of a different enum type is refused before
+    // it can index VALUES.
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int index;
+  private final int value;
+
+  /**
+   * index is the declaration position, used for both the descriptor list and VALUES. value is the
+   * bit sent on the wire.
+   */
+  private em_user_inroom_state_(int index, int value) {
+    this.index = index;
+    this.value = value;
+  }
+}
+
+/**
+ * Room run-state flags. Each wire number is a single bit (16, 32, 256, 4096, 65536, 1048576,
+ * 16777216), so several flags can share one int without overlapping.
+ */
+public enum em_room_runstate_
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_PRIVATECHAT = 16;</code>
+   */
+  FT_ROOM_RUNSTATE_CLOSE_PRIVATECHAT(0, 0x00000010),
+  /**
+   * <code>FT_ROOM_RUNSTATE_IS_CHORUS = 32;</code>
+   */
+  FT_ROOM_RUNSTATE_IS_CHORUS(1, 0x00000020),
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSEMIC = 256;</code>
+   */
+  FT_ROOM_RUNSTATE_CLOSEMIC(2, 0x00000100),
+  /**
+   * <code>FT_ROOM_AUTO_WAITMICTOPUB = 4096;</code>
+   */
+  FT_ROOM_AUTO_WAITMICTOPUB(3, 0x00001000),
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC1 = 65536;</code>
+   */
+  FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC1(4, 0x00010000),
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC2 = 1048576;</code>
+   */
+  FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC2(5, 0x00100000),
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC3 = 16777216;</code>
+   */
+  FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC3(6, 0x01000000),
+  ;
+
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_PRIVATECHAT = 16;</code>
+   */
+  public static final int FT_ROOM_RUNSTATE_CLOSE_PRIVATECHAT_VALUE = 0x00000010;
+  /**
+   * <code>FT_ROOM_RUNSTATE_IS_CHORUS = 32;</code>
+   */
+  public static final int FT_ROOM_RUNSTATE_IS_CHORUS_VALUE = 0x00000020;
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSEMIC = 256;</code>
+   */
+  public static final int FT_ROOM_RUNSTATE_CLOSEMIC_VALUE = 0x00000100;
+  /**
+   * <code>FT_ROOM_AUTO_WAITMICTOPUB = 4096;</code>
+   */
+  public static final int FT_ROOM_AUTO_WAITMICTOPUB_VALUE = 0x00001000;
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC1 = 65536;</code>
+   */
+  public static final int FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC1_VALUE = 0x00010000;
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC2 = 1048576;</code>
+   */
+  public static final int FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC2_VALUE = 0x00100000;
+  /**
+   * <code>FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC3 = 16777216;</code>
+   */
+  public static final int FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC3_VALUE = 0x01000000;
+
+
+  public final int getNumber() { return value; }
+
+  /**
+   * Only exact single-bit values map to a constant. A combined state such as 16 | 32 = 48 returns
+   * null, and so does 0. A combined int can only be read bit by bit against the _VALUE constants.
+   */
+  public static em_room_runstate_ valueOf(int value) {
+    switch (value) {
+      case 16: return FT_ROOM_RUNSTATE_CLOSE_PRIVATECHAT;
+      case 32: return FT_ROOM_RUNSTATE_IS_CHORUS;
+      case 256: return FT_ROOM_RUNSTATE_CLOSEMIC;
+      case 4096: return FT_ROOM_AUTO_WAITMICTOPUB;
+      case 65536: return FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC1;
+      case 1048576: return FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC2;
+      case 16777216: return FT_ROOM_RUNSTATE_CLOSE_AUTOUPMIC3;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<em_room_runstate_>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static com.google.protobuf.Internal.EnumLiteMap<em_room_runstate_>
+      internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<em_room_runstate_>() {
+          public em_room_runstate_ findValueByNumber(int number) {
+            return em_room_runstate_.valueOf(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    // The descriptor entry is chosen by declaration position (0 to 6), not by the bit value.
+    return getDescriptor().getValues().get(index);
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    // This enum is entry 7 in the file descriptor's enum list.
+    return com.lanralio.appproto.Vlappprotocol.getDescriptor().getEnumTypes().get(7);
+  }
+
+  /**
+   * Cached once, because values() allocates a new array per call.
+   */
+  private static final em_room_runstate_[] VALUES = values();
+
+  public static em_room_runstate_ valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    // After the type check, the descriptor index is a declaration position, which is also the slot
+    // in VALUES.
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int index;
+  private final int value;
+
+  private em_room_runstate_(int index, int value) {
+    this.index = index;
+    this.value = value;
+  }
+}
+
+/**
+ * Read side shared by the message and its Builder, so code that only reads can accept either one.
+ * Each field comes as a pair: hasX reports presence and getX returns the value. getX gives 0 or
+ * ByteString.EMPTY for absent fields, so presence is only known from hasX. The uint32 getters
+ * (nlevel, nfamilyid, decocolor) return signed int, and values above 2147483647 come back
+ * negative. Only userid and nlevel are required for a message to count as initialized.
+ */
+public  interface tag_LogonResponseOrBuilder extends
+        MessageOrBuilder {
+
+    // required int32 userid = 1 [default = 0];
+    /**
+     * <code>required int32 userid = 1 [default = 0];</code>
+     * <pre>
+     *用户id
+     * </pre>
+     */
+    boolean hasUserid();
+    /**
+     * <code>required int32 userid = 1 [default = 0];</code>
+     * <pre>
+     *用户id
+     * </pre>
+     */
+    int getUserid();
+
+    // required uint32 nlevel = 2 [default = 0];
+    /**
+     * <code>required uint32 nlevel = 2 [default = 0];</code>
+     * <pre>
+     *用户等级
+     * </pre>
+     */
+    boolean hasNlevel();
+    /**
+     * <code>required uint32 nlevel = 2 [default = 0];</code>
+     * <pre>
+     *用户等级
+     * </pre>
+     */
+    int getNlevel();
+
+    // optional uint32 nfamilyid = 3 [default = 0];
+    /**
+     * <code>optional uint32 nfamilyid = 3 [default = 0];</code>
+     * <pre>
+     *用户家族
+     * </pre>
+     */
+    boolean hasNfamilyid();
+    /**
+     * <code>optional uint32 nfamilyid = 3 [default = 0];</code>
+     * <pre>
+     *用户家族
+     * </pre>
+     */
+    int getNfamilyid();
+
+    // optional int64 ndeposit = 4 [default = 0];
+    /**
+     * <code>optional int64 ndeposit = 4 [default = 0];</code>
+     * <pre>
+     *存款 券
+     * </pre>
+     */
+    boolean hasNdeposit();
+    /**
+     * <code>optional int64 ndeposit = 4 [default = 0];</code>
+     * <pre>
+     *存款 券
+     * </pre>
+     */
+    long getNdeposit();
+
+    // optional int64 kb = 5 [default = 0];
+    /**
+     * <code>optional int64 kb = 5 [default = 0];</code>
+     * <pre>
+     *K 币
+     * </pre>
+     */
+    boolean hasKb();
+    /**
+     * <code>optional int64 kb = 5 [default = 0];</code>
+     * <pre>
+     *K 币
+     * </pre>
+     */
+    long getKb();
+
+    // optional int64 nb = 6 [default = 0];
+    /**
+     * <code>optional int64 nb = 6 [default = 0];</code>
+     * <pre>
+     *N 币
+     * </pre>
+     */
+    boolean hasNb();
+    /**
+     * <code>optional int64 nb = 6 [default = 0];</code>
+     * <pre>
+     *N 币
+     * </pre>
+     */
+    long getNb();
+
+    // optional uint32 decocolor = 7 [default = 0];
+    /**
+     * <code>optional uint32 decocolor = 7 [default = 0];</code>
+     */
+    boolean hasDecocolor();
+    /**
+     * <code>optional uint32 decocolor = 7 [default = 0];</code>
+     */
+    int getDecocolor();
+
+    // optional int32 nverison = 8 [default = 0];
+    /**
+     * <code>optional int32 nverison = 8 [default = 0];</code>
+     */
+    boolean hasNverison();
+    /**
+     * <code>optional int32 nverison = 8 [default = 0];</code>
+     */
+    int getNverison();
+
+    // optional int32 onlineStat = 9 [default = 0];
+    /**
+     * <code>optional int32 onlineStat = 9 [default = 0];</code>
+     */
+    boolean hasOnlineStat();
+    /**
+     * <code>optional int32 onlineStat = 9 [default = 0];</code>
+     */
+    int getOnlineStat();
+
+    // optional int32 headpic = 10 [default = 0];
+    /**
+     * <code>optional int32 headpic = 10 [default = 0];</code>
+     * <pre>
+     *头像
+     * </pre>
+     */
+    boolean hasHeadpic();
+    /**
+     * <code>optional int32 headpic = 10 [default = 0];</code>
+     * <pre>
+     *头像
+     * </pre>
+     */
+    int getHeadpic();
+
+    // optional int32 terminal = 11 [default = 0];
+    /**
+     * <code>optional int32 terminal = 11 [default = 0];</code>
+     * <pre>
+     *终端
+     * </pre>
+     */
+    boolean hasTerminal();
+    /**
+     * <code>optional int32 terminal = 11 [default = 0];</code>
+     * <pre>
+     *终端
+     * </pre>
+     */
+    int getTerminal();
+
+    // optional int32 costlevel = 12 [default = 0];
+    /**
+     * <code>optional int32 costlevel = 12 [default = 0];</code>
+     * <pre>
+     *消费等级
+     * </pre>
+     */
+    boolean hasCostlevel();
+    /**
+     * <code>optional int32 costlevel = 12 [default = 0];</code>
+     * <pre>
+     *消费等级
+     * </pre>
+     */
+    int getCostlevel();
+
+    // optional int32 wealthlevel = 13 [default = 0];
+    /**
+     * <code>optional int32 wealthlevel = 13 [default = 0];</code>
+     * <pre>
+     *财富等级
+     * </pre>
+     */
+    boolean hasWealthlevel();
+    /**
+     * <code>optional int32 wealthlevel = 13 [default = 0];</code>
+     * <pre>
+     *财富等级
+     * </pre>
+     */
+    int getWealthlevel();
+
+    // optional int32 nettype = 14 [default = 0];
+    /**
+     * <code>optional int32 nettype = 14 [default = 0];</code>
+     * <pre>
+     *网络类型
+     * </pre>
+     */
+    boolean hasNettype();
+    /**
+     * <code>optional int32 nettype = 14 [default = 0];</code>
+     * <pre>
+     *网络类型
+     * </pre>
+     */
+    int getNettype();
+
+    // optional int32 gender = 15 [default = 0];
+    /**
+     * <code>optional int32 gender = 15 [default = 0];</code>
+     * <pre>
+     *性别
+     * </pre>
+     */
+    boolean hasGender();
+    /**
+     * <code>optional int32 gender = 15 [default = 0];</code>
+     * <pre>
+     *性别
+     * </pre>
+     */
+    int getGender();
+
+    // optional bytes calias = 16 [default = ""];
+    /**
+     * <code>optional bytes calias = 16 [default = ""];</code>
+     */
+    boolean hasCalias();
+    /**
+     * <code>optional bytes calias = 16 [default = ""];</code>
+     */
+    ByteString getCalias();
+
+    // optional bytes cidiograph = 17 [default = ""];
+    /**
+     * <code>optional bytes cidiograph = 17 [default = ""];</code>
+     * <pre>
+     *格言
+     * </pre>
+     */
+    boolean hasCidiograph();
+    /**
+     * <code>optional bytes cidiograph = 17 [default = ""];</code>
+     * <pre>
+     *格言
+     * </pre>
+     */
+    ByteString getCidiograph();
+
+    // optional bytes birthday = 18 [default = ""];
+    /**
+     * <code>optional bytes birthday = 18 [default = ""];</code>
+     * <pre>
+     *生日
+     * </pre>
+     */
+    boolean hasBirthday();
+    /**
+     * <code>optional bytes birthday = 18 [default = ""];</code>
+     * <pre>
+     *生日
+     * </pre>
+     */
+    ByteString getBirthday();
+
+    // optional bytes country = 19 [default = ""];
+    /**
+     * <code>optional bytes country = 19 [default = ""];</code>
+     * <pre>
+     *国家
+     * </pre>
+     */
+    boolean hasCountry();
+    /**
+     * <code>optional bytes country = 19 [default = ""];</code>
+     * <pre>
+     *国家
+     * </pre>
+     */
+    ByteString getCountry();
+
+    // optional bytes province = 20 [default = ""];
+    /**
+     * <code>optional bytes province = 20 [default = ""];</code>
+     * <pre>
+     *省份
+     * </pre>
+     */
+    boolean hasProvince();
+    /**
+     * <code>optional bytes province = 20 [default = ""];</code>
+     * <pre>
+     *省份
+     * </pre>
+     */
+    ByteString getProvince();
+
+    // optional bytes city = 21 [default = ""];
+    /**
+     * <code>optional bytes city = 21 [default = ""];</code>
+     * <pre>
+     *城市
+     * </pre>
+     */
+    boolean hasCity();
+    /**
+     * <code>optional bytes city = 21 [default = ""];</code>
+     * <pre>
+     *城市
+     * </pre>
+     */
+    ByteString getCity();
+}
+
+/**
+ * <pre>
+ *用户登陆应答
+ * </pre>
+ *
+ * Protobuf type {@code com.lanralio.appproto.tag_LogonResponse}
+ */
+public static final class tag_LogonResponse extends
+        GeneratedMessage implements tag_LogonResponseOrBuilder{
+    private tag_LogonResponse(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        // Unknown fields come from the builder, so data read under tags this class does not know
+        // survives a build and is written out again by writeTo.
+        this.unknownFields = builder.getUnknownFields();
+    }
+    /**
+     * Leaves fields unset and only gives unknownFields a value; the static block calls initFields
+     * afterwards so that the bytes fields of the default instance are EMPTY and not null.
+     */
+    private tag_LogonResponse(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+    /**
+     * Shared instance with no has-bits set. It fails isInitialized because userid and nlevel are
+     * absent.
+     */
+    private static final tag_LogonResponse defaultInstance;
+    public static tag_LogonResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final Descriptor
+    getDescriptor() {
+        return Vlappprotocol.internal_static_com_lanralio_appproto_tag_LogonResponse_descriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        // Reflective access is set up lazily against both this class and its Builder, so renaming
+        // either one breaks descriptor-based access.
+        return Vlappprotocol.internal_static_com_lanralio_appproto_tag_LogonResponse_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        tag_LogonResponse.class, Builder.class);
+    }
+
+    public tag_LogonResponse getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    /**
+     * Final, and assigned in every constructor; the parsing constructor assigns it in its finally
+     * block.
+     */
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+    private tag_LogonResponse(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // Runs before the loop so that fields missing from the input read back as 0 or
+        // ByteString.EMPTY and never as null.
+        initFields();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is fieldNumber << 3 | wireType. For example, userid is 1 << 3 | 0 = 8
+                // (varint), and calias is 16 << 3 | 2 = 130 (length-delimited). readTag returns 0
+                // at the end of input.
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Java picks a case by its value, not by where it appears, so default placed
+                    // before the numbered cases still runs only for unmatched tags.
+                    // parseUnknownField returns false on an end-group tag, which ends this
+                    // message.
+                    default: {
+                        if (!parseUnknownField(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        // If a field appears more than once, the last value read wins, because
+                        // each read overwrites the field and the has-bit only gets OR-ed in.
+                        bitField0_ |= 0x00000001;
+                        userid_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        // uint32 lands in a signed int. A wire value of 4294967295 reads back from
+                        // getNlevel as -1.
+                        nlevel_ = input.readUInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        nfamilyid_ = input.readUInt32();
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        ndeposit_ = input.readInt64();
+                        break;
+                    }
+                    case 40: {
+                        bitField0_ |= 0x00000010;
+                        kb_ = input.readInt64();
+                        break;
+                    }
+                    case 48: {
+                        bitField0_ |= 0x00000020;
+                        nb_ = input.readInt64();
+                        break;
+                    }
+                    case 56: {
+                        bitField0_ |= 0x00000040;
+                        decocolor_ = input.readUInt32();
+                        break;
+                    }
+                    case 64: {
+                        bitField0_ |= 0x00000080;
+                        nverison_ = input.readInt32();
+                        break;
+                    }
+                    case 72: {
+                        bitField0_ |= 0x00000100;
+                        onlineStat_ = input.readInt32();
+                        break;
+                    }
+                    case 80: {
+                        bitField0_ |= 0x00000200;
+                        headpic_ = input.readInt32();
+                        break;
+                    }
+                    case 88: {
+                        bitField0_ |= 0x00000400;
+                        terminal_ = input.readInt32();
+                        break;
+                    }
+                    case 96: {
+                        bitField0_ |= 0x00000800;
+                        costlevel_ = input.readInt32();
+                        break;
+                    }
+                    case 104: {
+                        bitField0_ |= 0x00001000;
+                        wealthlevel_ = input.readInt32();
+                        break;
+                    }
+                    case 112: {
+                        bitField0_ |= 0x00002000;
+                        nettype_ = input.readInt32();
+                        break;
+                    }
+                    case 120: {
+                        bitField0_ |= 0x00004000;
+                        gender_ = input.readInt32();
+                        break;
+                    }
+                    // From field 16 on, the tag value is above 127, so the tag takes two varint
+                    // bytes on the wire.
+                    case 130: {
+                        bitField0_ |= 0x00008000;
+                        calias_ = input.readBytes();
+                        break;
+                    }
+                    case 138: {
+                        bitField0_ |= 0x00010000;
+                        cidiograph_ = input.readBytes();
+                        break;
+                    }
+                    case 146: {
+                        bitField0_ |= 0x00020000;
+                        birthday_ = input.readBytes();
+                        break;
+                    }
+                    case 154: {
+                        bitField0_ |= 0x00040000;
+                        country_ = input.readBytes();
+                        break;
+                    }
+                    case 162: {
+                        bitField0_ |= 0x00080000;
+                        province_ = input.readBytes();
+                        break;
+                    }
+                    case 170: {
+                        bitField0_ |= 0x00100000;
+                        city_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Attaches the partly filled message so callers can inspect what was read before the
+            // failure.
+            throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+            // Any other I/O failure is rethrown as InvalidProtocolBufferException, which is the
+            // only checked exception this constructor declares.
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            // Runs on both success and failure, so the unfinished message attached to the
+            // exception still has its unknown fields and its final field assigned.
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    /**
+     * Every static parseFrom and parseDelimitedFrom goes through this parser. parsePartialFrom
+     * itself does not check that required fields are present.
+     */
+    public static com.google.protobuf.Parser<tag_LogonResponse> PARSER =
+            new AbstractParser<tag_LogonResponse>() {
+                public tag_LogonResponse parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
+                    return new tag_LogonResponse(input, extensionRegistry);
+                }
+            };
+
+    @Override
+    public Parser<tag_LogonResponse> getParserForType() {
+        return PARSER;
+    }
+
+    /**
+     * Bit n (counting from 0) marks field n+1 as present. Fields 1 to 21 use 0x00000001 through
+     * 0x00100000, so the next field number would take 0x00200000. One int holds at most 32 flags.
+     */
+    int bitField0_;
+    // required int32 userid = 1 [default = 0];
+    public static final int USERID_FIELD_NUMBER = 1;
+    /**
+     * Reads 0 when absent; use hasUserid to tell an explicit 0 from a missing value. The same
+     * holds for every getter below.
+     */
+    int userid_;
+    /**
+     * <code>required int32 userid = 1 [default = 0];</code>
+     * <pre>
+     *用户id
+     * </pre>
+     */
+    public boolean hasUserid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required int32 userid = 1 [default = 0];</code>
+     * <pre>
+     *用户id
+     * </pre>
+     */
+    public int getUserid() {
+        return userid_;
+    }
+
+    // required uint32 nlevel = 2 [default = 0];
+    public static final int NLEVEL_FIELD_NUMBER = 2;
+    int nlevel_;
+    /**
+     * <code>required uint32 nlevel = 2 [default = 0];</code>
+     * <pre>
+     *用户等级
+     * </pre>
+     */
+    public boolean hasNlevel() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>required uint32 nlevel = 2 [default = 0];</code>
+     * <pre>
+     *用户等级
+     * </pre>
+     */
+    public int getNlevel() {
+        return nlevel_;
+    }
+
+    // optional uint32 nfamilyid = 3 [default = 0];
+    public static final int NFAMILYID_FIELD_NUMBER = 3;
+    int nfamilyid_;
+    /**
+     * <code>optional uint32 nfamilyid = 3 [default = 0];</code>
+     * <pre>
+     *用户家族
+     * </pre>
+     */
+    public boolean hasNfamilyid() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional uint32 nfamilyid = 3 [default = 0];</code>
+     * <pre>
+     *用户家族
+     * </pre>
+     */
+    public int getNfamilyid() {
+        return nfamilyid_;
+    }
+
+    // optional int64 ndeposit = 4 [default = 0];
+    public static final int NDEPOSIT_FIELD_NUMBER = 4;
+    /**
+     * The three int64 fields are held in long, and the whole 64-bit range round-trips unchanged.
+     */
+    long ndeposit_;
+    /**
+     * <code>optional int64 ndeposit = 4 [default = 0];</code>
+     * <pre>
+     *存款 券
+     * </pre>
+     */
+    public boolean hasNdeposit() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int64 ndeposit = 4 [default = 0];</code>
+     * <pre>
+     *存款 券
+     * </pre>
+     */
+    public long getNdeposit() {
+        return ndeposit_;
+    }
+
+    // optional int64 kb = 5 [default = 0];
+    public static final int KB_FIELD_NUMBER = 5;
+    long kb_;
+    /**
+     * <code>optional int64 kb = 5 [default = 0];</code>
+     * <pre>
+     *K 币
+     * </pre>
+     */
+    public boolean hasKb() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional int64 kb = 5 [default = 0];</code>
+     * <pre>
+     *K 币
+     * </pre>
+     */
+    public long getKb() {
+        return kb_;
+    }
+
+    // optional int64 nb = 6 [default = 0];
+    public static final int NB_FIELD_NUMBER = 6;
+    long nb_;
+    /**
+     * <code>optional int64 nb = 6 [default = 0];</code>
+     * <pre>
+     *N 币
+     * </pre>
+     */
+    public boolean hasNb() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional int64 nb = 6 [default = 0];</code>
+     * <pre>
+     *N 币
+     * </pre>
+     */
+    public long getNb() {
+        return nb_;
+    }
+
+    // optional uint32 decocolor = 7 [default = 0];
+    public static final int DECOCOLOR_FIELD_NUMBER = 7;
+    int decocolor_;
+    /**
+     * <code>optional uint32 decocolor = 7 [default = 0];</code>
+     */
+    public boolean hasDecocolor() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional uint32 decocolor = 7 [default = 0];</code>
+     */
+    public int getDecocolor() {
+        return decocolor_;
+    }
+
+    // optional int32 nverison = 8 [default = 0];
+    public static final int NVERISON_FIELD_NUMBER = 8;
+    int nverison_;
+    /**
+     * <code>optional int32 nverison = 8 [default = 0];</code>
+     */
+    public boolean hasNverison() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional int32 nverison = 8 [default = 0];</code>
+     */
+    public int getNverison() {
+        return nverison_;
+    }
+
+    // optional int32 onlineStat = 9 [default = 0];
+    public static final int ONLINE_STAT_FIELD_NUMBER = 9;
+    int onlineStat_;
+    /**
+     * <code>optional int32 onlineStat = 9 [default = 0];</code>
+     */
+    public boolean hasOnlineStat() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional int32 onlineStat = 9 [default = 0];</code>
+     */
+    public int getOnlineStat() {
+        return onlineStat_;
+    }
+
+    // optional int32 headpic = 10 [default = 0];
+    public static final int HEADPIC_FIELD_NUMBER = 10;
+    int headpic_;
+    /**
+     * <code>optional int32 headpic = 10 [default = 0];</code>
+     * <pre>
+     *头像
+     * </pre>
+     */
+    public boolean hasHeadpic() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional int32 headpic = 10 [default = 0];</code>
+     * <pre>
+     *头像
+     * </pre>
+     */
+    public int getHeadpic() {
+        return headpic_;
+    }
+
+    // optional int32 terminal = 11 [default = 0];
+    public static final int TERMINAL_FIELD_NUMBER = 11;
+    int terminal_;
+    /**
+     * <code>optional int32 terminal = 11 [default = 0];</code>
+     * <pre>
+     *终端
+     * </pre>
+     */
+    public boolean hasTerminal() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional int32 terminal = 11 [default = 0];</code>
+     * <pre>
+     *终端
+     * </pre>
+     */
+    public int getTerminal() {
+        return terminal_;
+    }
+
+    // optional int32 costlevel = 12 [default = 0];
+    public static final int COSTLEVEL_FIELD_NUMBER = 12;
+    int costlevel_;
+    /**
+     * <code>optional int32 costlevel = 12 [default = 0];</code>
+     * <pre>
+     *消费等级
+     * </pre>
+     */
+    public boolean hasCostlevel() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional int32 costlevel = 12 [default = 0];</code>
+     * <pre>
+     *消费等级
+     * </pre>
+     */
+    public int getCostlevel() {
+        return costlevel_;
+    }
+
+    // optional int32 wealthlevel = 13 [default = 0];
+    public static final int WEALTHLEVEL_FIELD_NUMBER = 13;
+    int wealthlevel_;
+    /**
+     * <code>optional int32 wealthlevel = 13 [default = 0];</code>
+     * <pre>
+     *财富等级
+     * </pre>
+     */
+    public boolean hasWealthlevel() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional int32 wealthlevel = 13 [default = 0];</code>
+     * <pre>
+     *财富等级
+     * </pre>
+     */
+    public int getWealthlevel() {
+        return wealthlevel_;
+    }
+
+    // optional int32 nettype = 14 [default = 0];
+    public static final int NETTYPE_FIELD_NUMBER = 14;
+    int nettype_;
+    /**
+     * <code>optional int32 nettype = 14 [default = 0];</code>
+     * <pre>
+     *网络类型
+     * </pre>
+     */
+    public boolean hasNettype() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional int32 nettype = 14 [default = 0];</code>
+     * <pre>
+     *网络类型
+     * </pre>
+     */
+    public int getNettype() {
+        return nettype_;
+    }
+
+    // optional int32 gender = 15 [default = 0];
+    public static final int GENDER_FIELD_NUMBER = 15;
+    int gender_;
+    /**
+     * <code>optional int32 gender = 15 [default = 0];</code>
+     * <pre>
+     *性别
+     * </pre>
+     */
+    public boolean hasGender() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional int32 gender = 15 [default = 0];</code>
+     * <pre>
+     *性别
+     * </pre>
+     */
+    public int getGender() {
+        return gender_;
+    }
+
+    // optional bytes calias = 16 [default = ""];
+    public static final int CALIAS_FIELD_NUMBER = 16;
+    /**
+     * EMPTY when absent. hasCalias is the only way to tell an empty value that was sent from one
+     * that was never set. The same applies to the other bytes fields.
+     */
+    ByteString calias_;
+    /**
+     * <code>optional bytes calias = 16 [default = ""];</code>
+     */
+    public boolean hasCalias() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional bytes calias = 16 [default = ""];</code>
+     */
+    public ByteString getCalias() {
+        return calias_;
+    }
+
+    // optional bytes cidiograph = 17 [default = ""];
+    public static final int CIDIOGRAPH_FIELD_NUMBER = 17;
+    ByteString cidiograph_;
+    /**
+     * <code>optional bytes cidiograph = 17 [default = ""];</code>
+     * <pre>
+     *格言
+     * </pre>
+     */
+    public boolean hasCidiograph() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional bytes cidiograph = 17 [default = ""];</code>
+     * <pre>
+     *格言
+     * </pre>
+     */
+    public ByteString getCidiograph() {
+        return cidiograph_;
+    }
+
+    // optional bytes birthday = 18 [default = ""];
+    public static final int BIRTHDAY_FIELD_NUMBER = 18;
+    ByteString birthday_;
+    /**
+     * <code>optional bytes birthday = 18 [default = ""];</code>
+     * <pre>
+     *生日
+     * </pre>
+     */
+    public boolean hasBirthday() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional bytes birthday = 18 [default = ""];</code>
+     * <pre>
+     *生日
+     * </pre>
+     */
+    public ByteString getBirthday() {
+        return birthday_;
+    }
+
+    // optional bytes country = 19 [default = ""];
+    public static final int COUNTRY_FIELD_NUMBER = 19;
+    ByteString country_;
+    /**
+     * <code>optional bytes country = 19 [default = ""];</code>
+     * <pre>
+     *国家
+     * </pre>
+     */
+    public boolean hasCountry() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional bytes country = 19 [default = ""];</code>
+     * <pre>
+     *国家
+     * </pre>
+     */
+    public ByteString getCountry() {
+        return country_;
+    }
+
+    // optional bytes province = 20 [default = ""];
+    public static final int PROVINCE_FIELD_NUMBER = 20;
+    ByteString province_;
+    /**
+     * <code>optional bytes province = 20 [default = ""];</code>
+     * <pre>
+     *省份
+     * </pre>
+     */
+    public boolean hasProvince() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional bytes province = 20 [default = ""];</code>
+     * <pre>
+     *省份
+     * </pre>
+     */
+    public ByteString getProvince() {
+        return province_;
+    }
+
+    // optional bytes city = 21 [default = ""];
+    public static final int CITY_FIELD_NUMBER = 21;
+    ByteString city_;
+    /**
+     * <code>optional bytes city = 21 [default = ""];</code>
+     * <pre>
+     *城市
+     * </pre>
+     */
+    public boolean hasCity() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional bytes city = 21 [default = ""];</code>
+     * <pre>
+     *城市
+     * </pre>
+     */
+    public ByteString getCity() {
+        return city_;
+    }
+
+    /**
+     * Resets only the values and leaves bitField0_ alone. Callers rely on it to replace the null
+     * defaults of the ByteString fields.
+     */
+    private void initFields() {
+        userid_ = 0;
+        nlevel_ = 0;
+        nfamilyid_ = 0;
+        ndeposit_ = 0L;
+        kb_ = 0L;
+        nb_ = 0L;
+        decocolor_ = 0;
+        nverison_ = 0;
+        onlineStat_ = 0;
+        headpic_ = 0;
+        terminal_ = 0;
+        costlevel_ = 0;
+        wealthlevel_ = 0;
+        nettype_ = 0;
+        gender_ = 0;
+        calias_ = ByteString.EMPTY;
+        cidiograph_ = ByteString.EMPTY;
+        birthday_ = ByteString.EMPTY;
+        country_ = ByteString.EMPTY;
+        province_ = ByteString.EMPTY;
+        city_ = ByteString.EMPTY;
+    }
+    /**
+     * Memoized state: -1 means not yet computed, 0 means missing a required field, and 1 means
+     * complete. Caching is possible only because the message never changes after it is built.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // Only the two required fields are checked. A message with every optional field unset
+        // still passes once userid and nlevel are present.
+        if (!hasUserid()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasNlevel()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Called for its side effect of filling memoizedSerializedSize before any bytes are
+        // written.
+        getSerializedSize();
+        // Fields are written in ascending field-number order, and only when their has-bit is set.
+        // A field whose bit is set still goes out even when its value is 0 or empty.
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeInt32(1, userid_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeUInt32(2, nlevel_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeUInt32(3, nfamilyid_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.writeInt64(4, ndeposit_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.writeInt64(5, kb_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            output.writeInt64(6, nb_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            output.writeUInt32(7, decocolor_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            output.writeInt32(8, nverison_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            output.writeInt32(9, onlineStat_);
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            output.writeInt32(10, headpic_);
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            output.writeInt32(11, terminal_);
+        }
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+            output.writeInt32(12, costlevel_);
+        }
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+            output.writeInt32(13, wealthlevel_);
+        }
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+            output.writeInt32(14, nettype_);
+        }
+        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+            output.writeInt32(15, gender_);
+        }
+        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+            output.writeBytes(16, calias_);
+        }
+        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+            output.writeBytes(17, cidiograph_);
+        }
+        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+            output.writeBytes(18, birthday_);
+        }
+        if (((bitField0_ & 0x00040000) == 0x00040000)) {
+            output.writeBytes(19, country_);
+        }
+        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+            output.writeBytes(20, province_);
+        }
+        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+            output.writeBytes(21, city_);
+        }
+        // Unknown fields kept from parsing or from the builder are appended after all known
+        // fields.
+        getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * -1 means not yet computed; a real size is never negative.
+     */
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Each term is tag bytes plus value bytes. A negative int32 is sign-extended to 10 varint
+        // bytes, so userid = -1 costs 1 + 10 = 11 bytes, while userid = 5 costs 1 + 1 = 2.
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                    .computeInt32Size(1, userid_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                    .computeUInt32Size(2, nlevel_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .computeUInt32Size(3, nfamilyid_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += CodedOutputStream
+                    .computeInt64Size(4, ndeposit_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            size += CodedOutputStream
+                    .computeInt64Size(5, kb_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            size += CodedOutputStream
+                    .computeInt64Size(6, nb_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            size += CodedOutputStream
+                    .computeUInt32Size(7, decocolor_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            size += CodedOutputStream
+                    .computeInt32Size(8, nverison_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            size += CodedOutputStream
+                    .computeInt32Size(9, onlineStat_);
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            size += CodedOutputStream
+                    .computeInt32Size(10, headpic_);
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            size += CodedOutputStream
+                    .computeInt32Size(11, terminal_);
+        }
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+            size += CodedOutputStream
+                    .computeInt32Size(12, costlevel_);
+        }
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+            size += CodedOutputStream
+                    .computeInt32Size(13, wealthlevel_);
+        }
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+            size += CodedOutputStream
+                    .computeInt32Size(14, nettype_);
+        }
+        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+            size += CodedOutputStream
+                    .computeInt32Size(15, gender_);
+        }
+        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+            // Length-delimited: 2 tag bytes, then the length varint, then the data. A 3-byte
+            // calias costs 2 + 1 + 3 = 6 bytes.
+            size += CodedOutputStream
+                    .computeBytesSize(16, calias_);
+        }
+        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+            size += CodedOutputStream
+                    .computeBytesSize(17, cidiograph_);
+        }
+        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+            size += CodedOutputStream
+                    .computeBytesSize(18, birthday_);
+        }
+        if (((bitField0_ & 0x00040000) == 0x00040000)) {
+            size += CodedOutputStream
+                    .computeBytesSize(19, country_);
+        }
+        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+            size += CodedOutputStream
+                    .computeBytesSize(20, province_);
+        }
+        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+            size += CodedOutputStream
+                    .computeBytesSize(21, city_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        // Stored with no lock. Racing threads compute the same value, so a repeated computation is
+        // harmless.
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        // Java serialization is routed through the replacement object from GeneratedMessage, not
+        // through this class's fields.
+        return super.writeReplace();
+    }
+
+    public static tag_LogonResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        // Unlike parsePartialFrom, the parseFrom overloads throw InvalidProtocolBufferException
+        // when userid or nlevel is missing, and they attach the partial message.
+        return PARSER.parseFrom(data);
+    }
+    public static tag_LogonResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static tag_LogonResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static tag_LogonResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static tag_LogonResponse parseFrom(java.io.InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+    public static tag_LogonResponse parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static tag_LogonResponse parseDelimitedFrom(java.io.InputStream input)
+            throws InvalidProtocolBufferException {
+        // Reads a varint length prefix first and then exactly that many bytes. It returns null if
+        // the stream is already at its end before the prefix.
+        return PARSER.parseDelimitedFrom(input);
+    }
+    public static tag_LogonResponse parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static tag_LogonResponse parseFrom(
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+    public static tag_LogonResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(tag_LogonResponse prototype) {
+        // Copies into the builder only the fields whose has-bits are set in the prototype, plus
+        // its unknown fields.
+        return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    protected Builder newBuilderForType(
+            BuilderParent parent) {
+        // A builder tied to a parent gets change notifications, for use when this message is
+        // edited inside an enclosing builder.
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Mutable side of tag_LogonResponse. Setters record a has-bit next to each value, build()
+     * refuses a message without userid or nlevel, and buildPartial() copies values and has-bits
+     * into a new message as they stand.
+     */
+    public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements tag_LogonResponseOrBuilder {
+        public static final Descriptor
+        getDescriptor() {
+            return Vlappprotocol.internal_static_com_lanralio_appproto_tag_LogonResponse_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return Vlappprotocol.internal_static_com_lanralio_appproto_tag_LogonResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            tag_LogonResponse.class, Builder.class);
+        }
+
+        // Construct using tag_LogonResponse.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            userid_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            nlevel_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            nfamilyid_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            ndeposit_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            kb_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            nb_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            decocolor_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000040);
+            nverison_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            onlineStat_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            headpic_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            terminal_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000400);
+            costlevel_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000800);
+            wealthlevel_ = 0;
+            bitField0_ = (bitField0_ & ~0x00001000);
+            nettype_ = 0;
+            bitField0_ = (bitField0_ & ~0x00002000);
+            gender_ = 0;
+            bitField0_ = (bitField0_ & ~0x00004000);
+            calias_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00008000);
+            cidiograph_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00010000);
+            birthday_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00020000);
+            country_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00040000);
+            province_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00080000);
+            city_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00100000);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptor
+        getDescriptorForType() {
+            return Vlappprotocol.internal_static_com_lanralio_appproto_tag_LogonResponse_descriptor;
+        }
+
+        public tag_LogonResponse getDefaultInstanceForType() {
+            return tag_LogonResponse.getDefaultInstance();
+        }
+
+        public tag_LogonResponse build() {
+            tag_LogonResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public tag_LogonResponse buildPartial() {
+            tag_LogonResponse result = new tag_LogonResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.userid_ = userid_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.nlevel_ = nlevel_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.nfamilyid_ = nfamilyid_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.ndeposit_ = ndeposit_;
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.kb_ = kb_;
+            if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.nb_ = nb_;
+            if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.decocolor_ = decocolor_;
+            if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.nverison_ = nverison_;
+            if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.onlineStat_ = onlineStat_;
+            if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.headpic_ = headpic_;
+            if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.terminal_ = terminal_;
+            if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.costlevel_ = costlevel_;
+            if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.wealthlevel_ = wealthlevel_;
+            if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.nettype_ = nettype_;
+            if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+                to_bitField0_ |= 0x00004000;
+            }
+            result.gender_ = gender_;
+            if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+                to_bitField0_ |= 0x00008000;
+            }
+            result.calias_ = calias_;
+            if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+                to_bitField0_ |= 0x00010000;
+            }
+            result.cidiograph_ = cidiograph_;
+            if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+                to_bitField0_ |= 0x00020000;
+            }
+            result.birthday_ = birthday_;
+            if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+                to_bitField0_ |= 0x00040000;
+            }
+            result.country_ = country_;
+            if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+                to_bitField0_ |= 0x00080000;
+            }
+            result.province_ = province_;
+            if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+                to_bitField0_ |= 0x00100000;
+            }
+            result.city_ = city_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof tag_LogonResponse) {
+                return mergeFrom((tag_LogonResponse)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(tag_LogonResponse other) {
+            if (other == tag_LogonResponse.getDefaultInstance()) return this;
+            if (other.hasUserid()) {
+                setUserid(other.getUserid());
+            }
+            if (other.hasNlevel()) {
+                setNlevel(other.getNlevel());
+            }
+            if (other.hasNfamilyid()) {
+                setNfamilyid(other.getNfamilyid());
+            }
+            if (other.hasNdeposit()) {
+                setNdeposit(other.getNdeposit());
+            }
+            if (other.hasKb()) {
+                setKb(other.getKb());
+            }
+            if (other.hasNb()) {
+                setNb(other.getNb());
+            }
+            if (other.hasDecocolor()) {
+                setDecocolor(other.getDecocolor());
+            }
+            if (other.hasNverison()) {
+                setNverison(other.getNverison());
+            }
+            if (other.hasOnlineStat()) {
+                setOnlineStat(other.getOnlineStat());
+            }
+            if (other.hasHeadpic()) {
+                setHeadpic(other.getHeadpic());
+            }
+            if (other.hasTerminal()) {
+                setTerminal(other.getTerminal());
+            }
+            if (other.hasCostlevel()) {
+                setCostlevel(other.getCostlevel());
+            }
+            if (other.hasWealthlevel()) {
+                setWealthlevel(other.getWealthlevel());
+            }
+            if (other.hasNettype()) {
+                setNettype(other.getNettype());
+            }
+            if (other.hasGender()) {
+                setGender(other.getGender());
+            }
+            if (other.hasCalias()) {
+                setCalias(other.getCalias());
+            }
+            if (other.hasCidiograph()) {
+                setCidiograph(other.getCidiograph());
+            }
+            if (other.hasBirthday()) {
+                setBirthday(other.getBirthday());
+            }
+            if (other.hasCountry()) {
+                setCountry(other.getCountry());
+            }
+            if (other.hasProvince()) {
+                setProvince(other.getProvince());
+            }
+            if (other.hasCity()) {
+                setCity(other.getCity());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUserid()) {
+                return false;
+            }
+            if (!hasNlevel()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            tag_LogonResponse parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (tag_LogonResponse) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required int32 userid = 1 [default = 0];
+        private int userid_;
+        public boolean hasUserid() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public int getUserid() {
+            return userid_;
+        }
+        public Builder setUserid(int value) {
+            bitField0_ |= 0x00000001;
+            userid_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearUserid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            userid_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // required uint32 nlevel = 2 [default = 0];
+        private int nlevel_;
+        public boolean hasNlevel() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public int getNlevel() {
+            return nlevel_;
+        }
+        public Builder setNlevel(int value) {
+            bitField0_ |= 0x00000002;
+            nlevel_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearNlevel() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            nlevel_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional uint32 nfamilyid = 3 [default = 0];
+        private int nfamilyid_;
+        public boolean hasNfamilyid() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public int getNfamilyid() {
+            return nfamilyid_;
+        }
+        public Builder setNfamilyid(int value) {
+            bitField0_ |= 0x00000004;
+            nfamilyid_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearNfamilyid() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            nfamilyid_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int64 ndeposit = 4 [default = 0];
+        private long ndeposit_;
+        public boolean hasNdeposit() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public long getNdeposit() {
+            return ndeposit_;
+        }
+        public Builder setNdeposit(long value) {
+            bitField0_ |= 0x00000008;
+            ndeposit_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearNdeposit() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            ndeposit_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        // optional int64 kb = 5 [default = 0];
+        private long kb_;
+        public boolean hasKb() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public long getKb() {
+            return kb_;
+        }
+        public Builder setKb(long value) {
+            bitField0_ |= 0x00000010;
+            kb_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearKb() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            kb_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        // optional int64 nb = 6 [default = 0];
+        private long nb_;
+        public boolean hasNb() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        public long getNb() {
+            return nb_;
+        }
+        public Builder setNb(long value) {
+            bitField0_ |= 0x00000020;
+            nb_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearNb() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            nb_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        // optional uint32 decocolor = 7 [default = 0];
+        private int decocolor_;
+        public boolean hasDecocolor() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        public int getDecocolor() {
+            return decocolor_;
+        }
+        public Builder setDecocolor(int value) {
+            bitField0_ |= 0x00000040;
+            decocolor_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearDecocolor() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            decocolor_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 nverison = 8 [default = 0];
+        private int nverison_;
+        public boolean hasNverison() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        public int getNverison() {
+            return nverison_;
+        }
+        public Builder setNverison(int value) {
+            bitField0_ |= 0x00000080;
+            nverison_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearNverison() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            nverison_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 onlineStat = 9 [default = 0];
+        private int onlineStat_;
+        public boolean hasOnlineStat() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        public int getOnlineStat() {
+            return onlineStat_;
+        }
+        public Builder setOnlineStat(int value) {
+            bitField0_ |= 0x00000100;
+            onlineStat_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearOnlineStat() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            onlineStat_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 headpic = 10 [default = 0];
+        private int headpic_;
+        public boolean hasHeadpic() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        public int getHeadpic() {
+            return headpic_;
+        }
+        public Builder setHeadpic(int value) {
+            bitField0_ |= 0x00000200;
+            headpic_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearHeadpic() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            headpic_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 terminal = 11 [default = 0];
+        private int terminal_;
+        public boolean hasTerminal() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+        public int getTerminal() {
+            return terminal_;
+        }
+        public Builder setTerminal(int value) {
+            bitField0_ |= 0x00000400;
+            terminal_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearTerminal() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            terminal_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 costlevel = 12 [default = 0];
+        private int costlevel_;
+        public boolean hasCostlevel() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+        public int getCostlevel() {
+            return costlevel_;
+        }
+        public Builder setCostlevel(int value) {
+            bitField0_ |= 0x00000800;
+            costlevel_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCostlevel() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            costlevel_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 wealthlevel = 13 [default = 0];
+        private int wealthlevel_;
+        public boolean hasWealthlevel() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+        public int getWealthlevel() {
+            return wealthlevel_;
+        }
+        public Builder setWealthlevel(int value) {
+            bitField0_ |= 0x00001000;
+            wealthlevel_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearWealthlevel() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            wealthlevel_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 nettype = 14 [default = 0];
+        private int nettype_;
+        public boolean hasNettype() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+        public int getNettype() {
+            return nettype_;
+        }
+        public Builder setNettype(int value) {
+            bitField0_ |= 0x00002000;
+            nettype_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearNettype() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            nettype_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional int32 gender = 15 [default = 0];
+        private int gender_;
+        public boolean hasGender() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+        public int getGender() {
+            return gender_;
+        }
+        public Builder setGender(int value) {
+            bitField0_ |= 0x00004000;
+            gender_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearGender() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            gender_ = 0;
+            onChanged();
+            return this;
+        }
+
+        // optional bytes calias = 16 [default = ""];
+        private ByteString calias_ = ByteString.EMPTY;
+        public boolean hasCalias() {
+            return ((bitField0_ & 0x00008000) == 0x00008000);
+        }
+        public ByteString getCalias() {
+            return calias_;
+        }
+        public Builder setCalias(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            calias_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCalias() {
+            bitField0_ = (bitField0_ & ~0x00008000);
+            calias_ = getDefaultInstance().getCalias();
+            onChanged();
+            return this;
+        }
+
+        // optional bytes cidiograph = 17 [default = ""];
+        private ByteString cidiograph_ = ByteString.EMPTY;
+        public boolean hasCidiograph() {
+            return ((bitField0_ & 0x00010000) == 0x00010000);
+        }
+        public ByteString getCidiograph() {
+            return cidiograph_;
+        }
+        public Builder setCidiograph(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00010000;
+            cidiograph_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCidiograph() {
+            bitField0_ = (bitField0_ & ~0x00010000);
+            cidiograph_ = getDefaultInstance().getCidiograph();
+            onChanged();
+            return this;
+        }
+
+        // optional bytes birthday = 18 [default = ""];
+        private ByteString birthday_ = ByteString.EMPTY;
+        public boolean hasBirthday() {
+            return ((bitField0_ & 0x00020000) == 0x00020000);
+        }
+        public ByteString getBirthday() {
+            return birthday_;
+        }
+        public Builder setBirthday(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00020000;
+            birthday_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearBirthday() {
+            bitField0_ = (bitField0_ & ~0x00020000);
+            birthday_ = getDefaultInstance().getBirthday();
+            onChanged();
+            return this;
+        }
+
+        // optional bytes country = 19 [default = ""];
+        private ByteString country_ = ByteString.EMPTY;
+        public boolean hasCountry() {
+            return ((bitField0_ & 0x00040000) == 0x00040000);
+        }
+        public ByteString getCountry() {
+            return country_;
+        }
+        public Builder setCountry(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00040000;
+            country_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCountry() {
+            bitField0_ = (bitField0_ & ~0x00040000);
+            country_ = getDefaultInstance().getCountry();
+            onChanged();
+            return this;
+        }
+
+        // optional bytes province = 20 [default = ""];
+        private ByteString province_ = ByteString.EMPTY;
+        public boolean hasProvince() {
+            return ((bitField0_ & 0x00080000) == 0x00080000);
+        }
+        public ByteString getProvince() {
+            return province_;
+        }
+        public Builder setProvince(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00080000;
+            province_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearProvince() {
+            bitField0_ = (bitField0_ & ~0x00080000);
+            province_ = getDefaultInstance().getProvince();
+            onChanged();
+            return this;
+        }
+
+        // optional bytes city = 21 [default = ""];
+        private ByteString city_ = ByteString.EMPTY;
+        public boolean hasCity() {
+            return ((bitField0_ & 0x00100000) == 0x00100000);
+        }
+        public ByteString getCity() {
+            return city_;
+        }
+        public Builder setCity(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00100000;
+            city_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearCity() {
+            bitField0_ = (bitField0_ & ~0x00100000);
+            city_ = getDefaultInstance().getCity();
+            onChanged();
+            return this;
+        }
+    }
+
+    static {
+        // Built by the no-init constructor, so initFields has to run next or the bytes getters of
+        // the default instance would return null.
+        defaultInstance = new tag_LogonResponse(true);
+        defaultInstance.initFields();
+    }
+}
+
   /**
    * Package-private so the message classes in this package can read it. It is non-final because it
    * is assigned from the anonymous assigner, and a final static could only be assigned directly in
@@ -283,7 +3348,7 @@ public final class Vlappprotocol {
       "\030\002 \002(\005\022\f\n\004toid\030\003 \001(\005\022\020\n\010srclevel\030\004 \001(\r\022\017" +
       "\n\007tolevel\030\005 \001(\r\022\r\n\005count\030\006 \001(\003\022\022\n\ntotalbo" +
       "nus\030\007 \001(\003\022\022\n\nbanonymous\030\010 \001(\005\022L\n\007msgtype\030" +
-      "\t \001(\0162-.com.lanralio.appproto.em_s" +
+      "\t \001(\0162-.com.vlmobileclient.appproto.em_s" +
       "yscast_type_:\014SYS_LUCKYWIN\022\020\n\010srcalias\030\n " +
       "\001(\014\022\017\n\007toalias\030\013 \001(\014\022\r\n\005zunit\030\014 \001(\014\022\r\n\005zn" +
       "ame\030\r \001(\014\"\\\n\023tag_RoomManagerInfo\022\r\n\005vcbi" +
@@ -319,7 +3384,7 @@ public final class Vlappprotocol {
       "rbarInfo\022\r\n\005vcbid\030\001 \002(\005\022\r\n\005srcid\030\002 \002(\005\022\f\n" +
       "\004toid\030\003 \002(\005\022\023\n\013colorbarnum\030\004 \001(\r\"h\n\016tag_W" +
       "aitMicLst\022\013\n\003seq\030\001 \002(\005\022\r\n\005vcbid\030\002 \001(\005\022:\n\004" +
-      "wlst\030\003 \003(\0132,.com.lanralio.appproto" +
+      "wlst\030\003 \003(\0132,.com.vlmobileclient.appproto" +
       ".tag_WaitMicUser\"4\n\017tag_WaitMicUser\022\016\n\006us" +
       "erid\030\001 \002(\005\022\021\n\tuseralias\030\002 \001(\014\"e\n\023UserAcc" +
       "ountResponse\022\016\n\006userid\030\001 \002(\005\022\n\n\002nk\030\002 \001(\003",

@@ -87,8 +87,8 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	 * @param groupID 表情分类ID
 	 */
 	public void showGroup(int groupID) {
-		FacePagerAdapter adapter = (FacePagerAdapter)pagers.valueAt(groupID);
-		SparseArray<FaceInfo> faces = ((FacePagerAdapter) pagers.valueAt(groupID)).getItems();
+		FacePagerAdapter adapter = (FacePagerAdapter)pagers.get(groupID);
+		SparseArray<FaceInfo> faces = ((FacePagerAdapter) pagers.get(groupID)).getItems();
 		if (faces != null && faces.size() > 0) {
 			pageCount = faces.size() % (columnsPerPage * rowsPerPage) == 0 ? faces.size() / (columnsPerPage * rowsPerPage)
 					: faces.size() / (columnsPerPage * rowsPerPage) + 1;
