@@ -11,6 +11,7 @@ import com.lanralio.appproto.Vlappprotocol;
 import com.lanralio.model.RoomMember;
 import com.lanralio.model.UserInfo;
 
+import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
@@ -98,7 +99,7 @@ public class Protocol {
 	public void connect() throws IOException {
 		socket = new Socket(host, port);
 		input = new DataInputStream(socket.getInputStream());
-		output = new DataOutputStream(socket.getOutputStream());
+		output = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
 		writer = Executors.newSingleThreadExecutor();
 	}
 

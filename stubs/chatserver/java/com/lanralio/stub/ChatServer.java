@@ -7,6 +7,7 @@ import com.google.protobuf.Message;
 import com.lanralio.appproto.Vlappprotocol;
 import com.lanralio.protocol.Protocol;
 
+import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -47,9 +48,7 @@ public class ChatServer implements Runnable {
 		}
 		this.out = out;
 		serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-		Thread thread = new Thread(this, "chat-server");
-		thread.setDaemon(true);
-		thread.start();
+		new Thread(this, "chat-server").start();
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -101,7 +100,7 @@ public class ChatServer implements Runnable {
 	private void serve(Socket socket) {
 		try {
 			DataInputStream input = new DataInputStream(socket.getInputStream());
-			DataOutputStream output = new DataOutputStream(socket.getOutputStream());
+			DataOutputStream output = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
 			while (true) {
 				int type = input.readInt();
 				if (type == Protocol.LOGON_REQUEST) {
