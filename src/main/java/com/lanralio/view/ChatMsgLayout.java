@@ -301,8 +301,8 @@ public class ChatMsgLayout extends LinearLayout {
 	 */
 	public void hideHoldView() {
 		synchronized (this) {
-			sayHoldView.setVisibility(View.GONE);
 			sayHoldView.startAnimation(hideAnimation);
+			sayHoldView.setVisibility(View.GONE);
 		}
 	}
 	
