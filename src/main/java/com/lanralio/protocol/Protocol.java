@@ -168,11 +168,11 @@ public class Protocol {
 		}
 	}
 
-	public MsgSender GetMegSender() {
+	public MsgSender GetMsgSender() {
 		return msgSender;
 	}
 
-	public PrivilegeManager GetPrivilegeMrg() {
+	public PrivilegeManager GetPrivilegeMgr() {
 		return privilegeManager;
 	}
 }

@@ -180,7 +180,7 @@ public class ChatMsgLayout extends LinearLayout {
 		// The body is the prefix plus the index, for example findex 3 gives "//flower:3". A flower
 		// is never sent as a private message, and it is always followed by a color bar message to
 		// the same target.
-		activity.getAppState().getProtocol().GetMegSender().SendChatMsg(
+		activity.getAppState().getProtocol().GetMsgSender().SendChatMsg(
 			activity.getUserInfo().getId(),
 			currentMember.getId(),
 			currentMember.getName(),
@@ -194,7 +194,7 @@ public class ChatMsgLayout extends LinearLayout {
 			chatMsgType,
 			false, false, false);
 		
-		activity.getAppState().getProtocol().GetMegSender().SendColorbarMsg(activity.getUserInfo().getId(),
+		activity.getAppState().getProtocol().GetMsgSender().SendColorbarMsg(activity.getUserInfo().getId(),
 				currentMember.getId(), targetID);
 	}
 	
@@ -380,7 +380,7 @@ public class ChatMsgLayout extends LinearLayout {
 						// returns before sending and the text stays in the input.
 						if (privateMode) {
 							if (activity.getAppState().getProtocol()
-									.GetPrivilegeMrg().CheckPrivilege(
+									.GetPrivilegeMgr().CheckPrivilege(
 											PrivilegeKind.Privilege_Type_Whisper.getValue(),
 											currentMember.getLevel())) {
 								privateChat = true;
@@ -393,7 +393,7 @@ public class ChatMsgLayout extends LinearLayout {
 					}
 				}
 			}
-			activity.getAppState().getProtocol().GetMegSender().SendChatMsg(
+			activity.getAppState().getProtocol().GetMsgSender().SendChatMsg(
 				activity.getUserInfo().getId(),
 				currentMember.getId(),
 				currentMember.getName(),
