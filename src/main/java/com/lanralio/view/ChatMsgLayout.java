@@ -200,17 +200,17 @@ public class ChatMsgLayout extends LinearLayout {
 	
 	/**
 	 * 插入表情到输入框
-	 * @param rface 表情码或表情名称
+	 * @param face 表情码或表情名称
 	 */
-	public void insertFace(FaceInfo rface) {
+	public void insertFace(FaceInfo face) {
 		int pos = messageInput.getSelectionStart();
 		Editable editor = messageInput.getText();
 		// Existing spans are dropped and the whole text is parsed again, so old and newly inserted
 		// codes all get fresh face spans. The cursor then moves past the inserted text.
 		editor.clearSpans();
-		editor.insert(pos, rface.getCode(), 0, rface.getCode().length());
+		editor.insert(pos, face.getCode(), 0, face.getCode().length());
 		messageInput.setText(parseFaces(editor.toString()));
-		messageInput.setSelection(pos + rface.getCode().length());
+		messageInput.setSelection(pos + face.getCode().length());
 	}
 
 	/**
@@ -237,11 +237,11 @@ public class ChatMsgLayout extends LinearLayout {
 		synchronized (this) {
 			if (sayHoldView != null) {
 				if (sayHoldView.getLayoutParams() instanceof FrameLayout.LayoutParams) {
-					FrameLayout.LayoutParams offseParams = (FrameLayout.LayoutParams) sayHoldView.getLayoutParams();
+					FrameLayout.LayoutParams offsetParams = (FrameLayout.LayoutParams) sayHoldView.getLayoutParams();
 					if (enter) {
-						offseParams.bottomMargin += ViewUtils.dpToPx(183.0F);
+						offsetParams.bottomMargin += ViewUtils.dpToPx(183.0F);
 					} else {
-						offseParams.bottomMargin -= ViewUtils.dpToPx(183.0F);
+						offsetParams.bottomMargin -= ViewUtils.dpToPx(183.0F);
 					}
 					sayHoldView.requestLayout();
 				}

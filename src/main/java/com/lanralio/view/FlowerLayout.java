@@ -126,19 +126,19 @@ public class FlowerLayout extends LinearLayout implements ViewPager.OnPageChange
 	}
 	
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 		;
 	}
 
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		;
 	}
 
 	@Override
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		((ImageView) pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
-		((ImageView) pageIndicator.getChildAt(arg0)).setBackgroundResource(R.drawable.page_selected);
-		currentPage = arg0;
+		((ImageView) pageIndicator.getChildAt(position)).setBackgroundResource(R.drawable.page_selected);
+		currentPage = position;
 	}
 }
