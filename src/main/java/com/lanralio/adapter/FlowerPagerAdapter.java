@@ -14,9 +14,9 @@ import com.lanralio.view.FlowerLayout;
  */
 public class FlowerPagerAdapter extends GridPagerAdapter {
 	// 鲜花图片名，以鲜花索引为键
-	private SparseArray flowers;
+	private SparseArray<String> flowers;
 
-	public FlowerPagerAdapter(RoomActivity activity, ViewPager pager, SparseArray flowers) {
+	public FlowerPagerAdapter(RoomActivity activity, ViewPager pager, SparseArray<String> flowers) {
 		super(activity, flowers.size(), FlowerLayout.columnsPerPage, FlowerLayout.rowsPerPage, "flower",
 				ViewUtils.dpToPx(40.0F));
 		this.flowers = flowers;
@@ -24,7 +24,7 @@ public class FlowerPagerAdapter extends GridPagerAdapter {
 
 	@Override
 	protected String getImageName(int position) {
-		return (String) flowers.valueAt(position);
+		return flowers.valueAt(position);
 	}
 
 	@Override

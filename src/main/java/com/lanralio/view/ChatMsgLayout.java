@@ -130,9 +130,8 @@ public class ChatMsgLayout extends LinearLayout {
 	 */
 	private ImageSpan createFaceSpan(String image) {
 		// Face images are loaded from the "face" group at 28x28 and aligned to the text baseline.
-		ImageSpan span = new ImageSpan(activity, ResourceUtils.loadImage(image,
+		return new ImageSpan(activity, ResourceUtils.loadImage(image,
 				"face", 28, 28), ImageSpan.ALIGN_BASELINE);
-		return span;
 	}
 	
 	/**

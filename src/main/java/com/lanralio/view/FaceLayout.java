@@ -41,7 +41,7 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	private int pageCount = 0;
 	private LinearLayout tabContainer;
 	// tab对应表情页适配器的集合
-	private SparseArray pagers = new SparseArray();
+	private SparseArray<FacePagerAdapter> pagers = new SparseArray<FacePagerAdapter>();
 	private RoomActivity activity;
 	
 	public FaceLayout(Context context)
@@ -87,8 +87,8 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	 * @param groupID 表情分类ID
 	 */
 	public void showGroup(int groupID) {
-		FacePagerAdapter adapter = (FacePagerAdapter)pagers.get(groupID);
-		SparseArray<FaceInfo> faces = ((FacePagerAdapter) pagers.get(groupID)).getItems();
+		FacePagerAdapter adapter = pagers.get(groupID);
+		SparseArray<FaceInfo> faces = adapter.getItems();
 		if (faces != null && faces.size() > 0) {
 			pageCount = faces.size() % (columnsPerPage * rowsPerPage) == 0 ? faces.size() / (columnsPerPage * rowsPerPage)
 					: faces.size() / (columnsPerPage * rowsPerPage) + 1;
@@ -115,7 +115,7 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		// and only the difference is added or removed from the end: for example, 3 dots with
 		// pageCount 1 removes two.
 		if (pageIndicator.getChildCount() > currentPage) {
-			((ImageView) pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
+			pageIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_noselected);
 		}
 		currentPage = 0;
 		int extendPages = pageCount - pageIndicator.getChildCount();
@@ -136,7 +136,7 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		}
 
 		if (pageIndicator.getChildCount() > currentPage) {
-			((ImageView) pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_selected);
+			pageIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_selected);
 		}
 	}
 	
@@ -208,18 +208,16 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	
 	@Override
 	public void onPageScrollStateChanged(int state) {
-		;
 	}
 
 	@Override
 	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-		;
 	}
 
 	@Override
 	public void onPageSelected(int position) {
-		((ImageView) pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
-		((ImageView) pageIndicator.getChildAt(position)).setBackgroundResource(R.drawable.page_selected);
+		pageIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_noselected);
+		pageIndicator.getChildAt(position).setBackgroundResource(R.drawable.page_selected);
 		// currentPage tracks the highlighted dot so the next page change can clear it.
 		currentPage = position;
 	}

@@ -64,7 +64,7 @@ public class FlowerLayout extends LinearLayout implements ViewPager.OnPageChange
 		params.height = metrics.heightPixels / 3 - ViewUtils.dpToPx(36.0F);
 		// ViewPager raises limits below 1 to 1.
 		flowerPager.setOffscreenPageLimit(0);
-		SparseArray flowers = RootApplication.getInstance().getDataCache().getFlowers();
+		SparseArray<String> flowers = RootApplication.getInstance().getDataCache().getFlowers();
 		if (flowers.size() > 0) {
 			pageCount = flowers.size() % (columnsPerPage * rowsPerPage) == 0 ? flowers.size()
 					/ (columnsPerPage * rowsPerPage) : flowers.size() / (columnsPerPage * rowsPerPage) + 1;
@@ -127,18 +127,16 @@ public class FlowerLayout extends LinearLayout implements ViewPager.OnPageChange
 	
 	@Override
 	public void onPageScrollStateChanged(int state) {
-		;
 	}
 
 	@Override
 	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-		;
 	}
 
 	@Override
 	public void onPageSelected(int position) {
-		((ImageView) pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
-		((ImageView) pageIndicator.getChildAt(position)).setBackgroundResource(R.drawable.page_selected);
+		pageIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_noselected);
+		pageIndicator.getChildAt(position).setBackgroundResource(R.drawable.page_selected);
 		currentPage = position;
 	}
 }
