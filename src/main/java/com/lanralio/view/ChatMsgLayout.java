@@ -40,10 +40,6 @@ import java.util.regex.Pattern;
  * ChatMsgLayout用于聊天消息的编辑处理
  */
 public class ChatMsgLayout extends LinearLayout {
-	/**
-	 * Constructors cast the context to RoomActivity, so this view can only be created inside a
-	 * RoomActivity; any other context throws ClassCastException.
-	 */
 	private ImageView faceImage;
 	private EditText messageInput;
 	private Button sendButton;
@@ -72,6 +68,10 @@ public class ChatMsgLayout extends LinearLayout {
 	private Animation showAnimation;
 	private Animation hideAnimation;
 
+	/**
+	 * Constructors cast the context to RoomActivity, so this view can only be created inside a
+	 * RoomActivity; any other context throws ClassCastException.
+	 */
 	public ChatMsgLayout(Context context) {
 		super(context);
 		activity = (RoomActivity) context;

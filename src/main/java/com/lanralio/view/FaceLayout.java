@@ -26,10 +26,6 @@ import com.lanralio.util.common.ViewUtils;
 public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeListener,  View.OnClickListener
 {
 	private ViewPager facePager;
-	/**
-	 * Each page holds columnsPerPage * rowsPerPage = 27 faces, so the page count is rounded up: 27
-	 * faces give 1 page and 28 give 2.
-	 */
 	private LinearLayout pageIndicator;
 	// 每页最大行数
 	public static int rowsPerPage = 3;
@@ -38,6 +34,10 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	private DisplayMetrics metrics = new DisplayMetrics();
 	private View selectedTab;
 	private int currentPage = 0;
+	/**
+	 * Each page holds columnsPerPage * rowsPerPage = 27 faces, so the page count is rounded up: 27
+	 * faces give 1 page and 28 give 2.
+	 */
 	private int pageCount = 0;
 	private LinearLayout tabContainer;
 	// tab对应表情页适配器的集合
